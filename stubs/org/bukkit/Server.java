@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: starts the plug-in, then plays acts read from standard input: place|break <environment> <block>.
+// Stand-in for the Minecraft server: starts the plug-in, then plays acts from standard input: place|break <environment> <block>.
 package org.bukkit;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager: hands events to the listeners registered for their type.
+// Stand-in for Bukkit's PluginManager: hands events to the listeners of their type.
 package org.bukkit.plugin;
 
 import java.util.*;
