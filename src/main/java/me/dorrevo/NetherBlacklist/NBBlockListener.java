@@ -1,7 +1,6 @@
 package me.dorrevo.NetherBlacklist;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.ChatColor;
 import org.bukkit.World;
@@ -25,11 +24,10 @@ public class NBBlockListener extends BlockListener {
         Block block = event.getBlock();
         int blockID = event.getBlock().getTypeId();
         World world = player.getWorld();
-        List<Block> placedblocks = new ArrayList();
 
         // When the key is absent the empty default applies and nothing is blocked; contains boxes
         // the int ID, so only integer entries match.
-        if (plugin.config.getList("Place.Blacklist", placedblocks).contains(blockID)) {
+        if (plugin.config.getList("Place.Blacklist", new ArrayList<>()).contains(blockID)) {
             // Only the nether blocks these IDs; they stay allowed in other worlds.
             if (world.getEnvironment() == World.Environment.NETHER) {
                 event.setCancelled(true);
@@ -44,10 +42,9 @@ public class NBBlockListener extends BlockListener {
         Block block = event.getBlock();
         int blockID = event.getBlock().getTypeId();
         World world = player.getWorld();
-        List<Block> brokenblocks = new ArrayList();
 
         // Same rules as placing, read from the break list.
-        if (plugin.config.getList("Break.Blacklist", brokenblocks).contains(blockID)) {
+        if (plugin.config.getList("Break.Blacklist", new ArrayList<>()).contains(blockID)) {
             if (world.getEnvironment() == World.Environment.NETHER) {
                 event.setCancelled(true);
                 player.sendMessage(ChatColor.RED + "You cannot break: " + ChatColor.GRAY + block.getType().name().toLowerCase() + ChatColor.RED + " in the environment type: " + ChatColor.GRAY + world.getEnvironment().name().toLowerCase());
