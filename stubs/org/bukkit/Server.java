@@ -4,6 +4,8 @@ package org.bukkit;
 import java.io.File;
 import java.util.Scanner;
 
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.*;
 import org.bukkit.plugin.*;
@@ -26,7 +28,9 @@ public class Server {
 			World.Environment environment = World.Environment.valueOf(in.next().toUpperCase());
 			Material type = Material.valueOf(in.next().toUpperCase());
 			World world = () -> environment;
-			Event event = place ? new BlockPlaceEvent(() -> type, () -> world) : new BlockBreakEvent(() -> type, () -> world);
+			Block block = () -> type;
+			Player player = () -> world;
+			Event event = place ? new BlockPlaceEvent(block, player) : new BlockBreakEvent(block, player);
 			server.pluginManager.callEvent(event);
 			System.out.println(event.isCancelled() ? "cancelled" : "done");
 		}
